@@ -1,0 +1,6 @@
+package com.cydalix.service;
+
+public interface TestRpcService {
+    String testMehtod();
+
+}
