@@ -1,0 +1,5 @@
+package com.cydalix.common;
+
+public enum OrderStatusEnum {
+    WAIT_SEND, SENDED, CANCELED
+}
